@@ -22,7 +22,7 @@ public class CelikmoduItemGroup extends ElikmadenimoduModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon, built fresh on each call with a stack count of one.
-				return new ItemStack(CelikItem.block, (int) (1));
+				return new ItemStack(CelikItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
